@@ -7,4 +7,6 @@ module com.zoho.yali.core.view.properties {
 	requires com.zoho.yali.core.view;
 	requires com.zoho.yali.core.view.uicontrol.chain;
 	requires com.zoho.yali.config;
+	exports com.zoho.yali.core.view.properties;
+	exports com.zoho.yali.core.view.properties.model.json;
 }
